@@ -1,0 +1,462 @@
+package net.mcreator.axolotlmod.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.axolotlmod.AxolotlModModElements;
+import net.mcreator.axolotlmod.item.AxolotlBucketItem;
+import net.mcreator.axolotlmod.itemgroup.AxolotlModItemGroup;
+import net.mcreator.axolotlmod.procedures.AxolotlOnInitialEntitySpawnProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.passive.SquidEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AxolotlModModElements.ModElement.Tag
+public class AEntity extends AxolotlModModElements.ModElement {
+	public static EntityType entity = null;
+	public AEntity(AxolotlModModElements instance) {
+		super(instance, 10);
+		// Registering on the mod event bus is what lets registerModels receive ModelRegistryEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The builder name and the registry name are both "axolotl_blue" and must stay equal. The
+		// tracking range is 64 and updates are sent every 3 ticks.
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6F, 0.2F)
+				.func_206830_a("axolotl_blue").setRegistryName("axolotl_blue");
+		// These suppliers read the static field when they are called, so initElements must assign
+		// it before either supplier is used.
+		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -5262593, -9215774, new Item.Properties().func_200916_a(AxolotlModItemGroup.tab))
+				.setRegistryName("axolotl_blue_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Only exact keys in the default namespace match, so biomes such as other ocean
+			// variants get no spawns.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("river")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("swamp")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ocean")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Weight 20, with groups of exactly 4.
+			biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
+		}
+		// Placement reuses the squid predicate, the IN_WATER type and the
+		// MOTION_BLOCKING_NO_LEAVES heightmap.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SquidEntity::func_223365_b);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity,
+				renderManager -> new MobRenderer(renderManager, new Modelaxolotl1(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The namespace "axolotl_mod_" must match the asset folder exactly, or the
+						// texture will not be found.
+						return new ResourceLocation("axolotl_mod_:textures/axolotl_blue.png");
+					}
+				});
+	}
+
+	public static class CustomEntity extends TameableEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// This constructor reads the static entity field, so it only works after initElements
+			// has assigned it.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 10;
+			func_94061_f(false);
+			field_70765_h = new MovementController(this) {
+				@Override
+				public void func_75641_c() {
+					// While in the fluid tag, 0.005 is added to vertical velocity on every call,
+					// including when no move is pending.
+					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
+					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// dy becomes the vertical share of the distance, e.g. dx=3, dy=4, dz=0
+						// gives a distance of 5 and dy=0.8.
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						// atan2(dz, dx) is turned into degrees with 180/π (about 57.2958), and 90
+						// is subtracted to make it a heading; 90 is also passed as the third
+						// argument.
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						// The new speed combines the current speed with the speed modifier times
+						// the base value of the movement attribute, using 0.125 as the first
+						// argument.
+						CustomEntity.this
+								.func_70659_e(
+										MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
+												(float) (this.field_75645_e
+														* CustomEntity.this
+																.func_110148_a(SharedMonsterAttributes.field_111263_d)
+																.func_111126_e())));
+						// The vertical push scales with speed and that share, e.g. speed 0.3 and
+						// dy 0.8 add 0.024 per call.
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
+								.func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
+					} else {
+						// Without a pending MOVE_TO, or when the navigator reports done, speed is
+						// forced to zero.
+						CustomEntity.this.func_70659_e(0);
+					}
+				}
+			};
+			field_70699_by = new SwimmerPathNavigator(this, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_203100_e;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// After the parent drops, one AxolotlBucketItem.block stack is always added, whatever
+			// the looting level or the source.
+			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			// Sounds are looked up by name in the default namespace every time they are requested.
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.salmon.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.salmon.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Entity sourceentity = source.func_76346_g();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			// The procedure runs on every call, before any of the source checks below, so it also
+			// runs for damage that is then refused.
+			AxolotlOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			// Arrows, potions and four fixed DamageSource constants are refused by returning
+			// false; everything else goes through the parent class.
+			if (source.func_76364_f() instanceof ArrowEntity)
+				return false;
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			boolean retval = true;
+			Item item = itemstack.func_77973_b();
+			// Spawn eggs always go to the parent handler before any other check.
+			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+				retval = super.func_184645_a(sourceentity, hand);
+			} else if (this.field_70170_p.field_72995_K) {
+				retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack);
+			} else {
+				if (this.func_70909_n()) {
+					if (this.func_152114_e(sourceentity)) {
+						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i(item.func_219967_s().func_221466_a());
+							retval = true;
+						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) 4);
+							retval = true;
+						} else {
+							retval = super.func_184645_a(sourceentity, hand);
+						}
+					}
+				} else if (this.func_70877_b(itemstack)) {
+					this.func_175505_a(sourceentity, itemstack);
+					// One chance in three, and then only if ForgeEventFactory.onAnimalTame does
+					// not cancel, takes the first branch and sends byte 7. Every other case sends
+					// byte 6. Both paths mark the entity with func_110163_bv.
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.func_193101_c(sourceentity);
+						this.field_70170_p.func_72960_a(this, (byte) 7);
+					} else {
+						this.field_70170_p.func_72960_a(this, (byte) 6);
+					}
+					this.func_110163_bv();
+					retval = true;
+				} else {
+					retval = super.func_184645_a(sourceentity, hand);
+					if (retval)
+						this.func_110163_bv();
+				}
+			}
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			return retval;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// This attribute is registered if it is absent, so the unconditional call on the next
+			// line can never dereference null.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		@Override
+		public AgeableEntity func_90011_a(AgeableEntity ageable) {
+			// The offspring is always a new instance of the static type, and the partner argument
+			// is never used. It is initialised with SpawnReason.BREEDING and no extra data or NBT.
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
+					(ILivingEntityData) null, (CompoundNBT) null);
+			return retval;
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			// Only stacks of the single item Items.field_196087_aX match, and null never matches.
+			// Building a one-count stack only to read its item gives the same result as comparing
+			// the item directly.
+			if (stack == null)
+				return false;
+			if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
+
+		@Override
+		public boolean func_205019_a(IWorldReader worldreader) {
+			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+	}
+
+	public static class Modelaxolotl1 extends EntityModel<Entity> {
+		private final ModelRenderer Axolotl;
+		private final ModelRenderer LeftBackLeg;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer RightBackLeg;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer RightFrontLeg;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer LeftFrontLeg;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer Tail;
+		private final ModelRenderer Head;
+		private final ModelRenderer Gills;
+		private final ModelRenderer Body;
+
+		public Modelaxolotl1() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Axolotl = new ModelRenderer(this);
+			Axolotl.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			LeftBackLeg = new ModelRenderer(this);
+			LeftBackLeg.func_78793_a(4.0F, -2.0F, 1.0F);
+			Axolotl.func_78792_a(LeftBackLeg);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LeftBackLeg.func_78792_a(cube_r1);
+			// In radians, 0.1745 is about 10°, 3.1416 is 180° and 1.5708 is 90°. The left legs use
+			// -10° and the right legs use +10° on X.
+			setRotationAngle(cube_r1, -0.1745F, 3.1416F, 1.5708F);
+			cube_r1.func_78784_a(24, 12).func_228303_a_(-2.0F, 0.0F, -5.0F, 3.0F, 0.0F, 5.0F, 0.0F, false);
+
+			RightBackLeg = new ModelRenderer(this);
+			RightBackLeg.func_78793_a(4.0F, -2.0F, 1.0F);
+			Axolotl.func_78792_a(RightBackLeg);
+
+			cube_r2 = new ModelRenderer(this);
+			// The right legs are offset -8 on x from a pivot at x=4, which puts them at x=-4. The
+			// front legs are offset -8 on z from z=1, which puts them at z=-7.
+			cube_r2.func_78793_a(-8.0F, 0.0F, 0.0F);
+			RightBackLeg.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.1745F, 3.1416F, 1.5708F);
+			cube_r2.func_78784_a(24, 12).func_228303_a_(-2.0F, 0.0F, -5.0F, 3.0F, 0.0F, 5.0F, 0.0F, false);
+
+			RightFrontLeg = new ModelRenderer(this);
+			RightFrontLeg.func_78793_a(4.0F, -2.0F, 1.0F);
+			Axolotl.func_78792_a(RightFrontLeg);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-8.0F, 0.0F, -8.0F);
+			RightFrontLeg.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.1745F, 3.1416F, 1.5708F);
+			cube_r3.func_78784_a(24, 12).func_228303_a_(-2.0F, 0.0F, -5.0F, 3.0F, 0.0F, 5.0F, 0.0F, false);
+
+			LeftFrontLeg = new ModelRenderer(this);
+			LeftFrontLeg.func_78793_a(4.0F, -2.0F, 1.0F);
+			Axolotl.func_78792_a(LeftFrontLeg);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, -8.0F);
+			LeftFrontLeg.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.1745F, 3.1416F, 1.5708F);
+			cube_r4.func_78784_a(24, 12).func_228303_a_(-2.0F, 0.0F, -5.0F, 3.0F, 0.0F, 5.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(4.0F, -2.0F, -7.0F);
+			Axolotl.func_78792_a(Tail);
+			Tail.func_78784_a(2, 19).func_228303_a_(-4.0F, -3.0F, 10.0F, 0.0F, 5.0F, 12.0F, 0.0F, false);
+			Tail.func_78784_a(2, 17).func_228303_a_(-4.0F, -3.0F, 1.0F, 0.0F, 5.0F, 9.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(4.0F, -2.0F, -7.0F);
+			Axolotl.func_78792_a(Head);
+			Head.func_78784_a(0, 1).func_228303_a_(-8.0F, -3.0F, -5.0F, 8.0F, 5.0F, 5.0F, 0.0F, false);
+
+			Gills = new ModelRenderer(this);
+			Gills.func_78793_a(0.0F, 0.0F, -4.0F);
+			Axolotl.func_78792_a(Gills);
+			Gills.func_78784_a(0, 40).func_228303_a_(-7.0F, -7.0F, -4.0F, 14.0F, 7.0F, 0.0F, 0.0F, false);
+			Gills.func_78784_a(3, 37).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 3.0F, 0.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Axolotl.func_78792_a(Body);
+			Body.func_78784_a(0, 11).func_228303_a_(-4.0F, -4.0F, -7.0F, 8.0F, 4.0F, 10.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// Only Axolotl is passed to the draw call, and the color and alpha arguments are
+			// ignored.
+			Axolotl.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// Degrees become radians by dividing by 180/π, e.g. a yaw of 45 gives about 0.785.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		}
+	}
+}
