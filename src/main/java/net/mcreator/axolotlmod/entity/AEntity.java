@@ -74,7 +74,7 @@ public class AEntity extends AxolotlModModElements.ModElement {
 	public void initElements() {
 		// The builder name and the registry name are both "axolotl_blue" and must stay equal. The
 		// tracking range is 64 and updates are sent every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6F, 0.2F)
 				.func_206830_a("axolotl_blue").setRegistryName("axolotl_blue");

@@ -69,7 +69,7 @@ public class AxolotlEntity extends AxolotlModModElements.ModElement {
 	public void initElements() {
 		// Width 0.6 and height 0.2. The client factory lets spawn packets build the entity through
 		// the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6F, 0.2F).func_206830_a("axolotl").setRegistryName("axolotl");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);

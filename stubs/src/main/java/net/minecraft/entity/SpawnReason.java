@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's class of this name, not the game's code (see README).
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWN_EGG, BREEDING
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2's class of this name, not the game's code (see README).
+package net.minecraft.potion;
+
+public class Effect {
+}

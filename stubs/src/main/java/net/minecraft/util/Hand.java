@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's class of this name, not the game's code (see README).
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 31's class of this name, not Forge's code (see README).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 31's class of this name, not Forge's code (see README).
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
