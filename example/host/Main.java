@@ -4,6 +4,7 @@ package host;
 import net.mcreator.axolotlmod.AxolotlModMod;
 import net.mcreator.axolotlmod.entity.AEntity;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -50,7 +51,7 @@ public class Main {
 		axolotl.func_70097_a(new DamageSource("generic"), 4);
 		System.out.println("after a plain hit: health " + axolotl.func_110143_aJ());
 		axolotl.func_70097_a(new DamageSource("generic"), 100);
-		for (Object entity : world.getEntities().toArray())
+		for (Entity entity : world.getEntities())
 			if (entity instanceof ItemEntity)
 				System.out.println("it died and dropped " + ((ItemEntity) entity).getItem().func_77973_b().getRegistryName());
 

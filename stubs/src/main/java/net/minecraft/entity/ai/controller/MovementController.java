@@ -5,7 +5,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.MathHelper;
 
 public class MovementController {
-	protected final MobEntity mob;
 	protected double field_75646_b;
 	protected double field_75647_c;
 	protected double field_75644_d;
@@ -13,7 +12,6 @@ public class MovementController {
 	protected Action field_188491_h = Action.WAIT;
 
 	public MovementController(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	public void func_75642_a(double x, double y, double z, double speed) {
