@@ -8,14 +8,18 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.ModLoader;
@@ -40,10 +44,12 @@ public class Main {
 
 		World world = new World(false);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			LivingEntity axolotl = (LivingEntity) type.func_200721_a(world);
+			MobEntity axolotl = (MobEntity) type.func_200721_a(world);
 			axolotl.setPosition(0, 50, 0);
+			axolotl.func_213386_a(world, world.func_175649_E(new BlockPos(axolotl)), SpawnReason.NATURAL, null, null);
 			world.func_217376_c(axolotl);
-			System.out.println("spawned " + type.getRegistryName() + " with health " + axolotl.func_110143_aJ());
+			System.out.println("spawned " + type.getRegistryName() + " with health " + axolotl.func_110143_aJ()
+					+ (axolotl.func_70660_b(Effects.field_76428_l) != null ? ", regenerating" : ""));
 		}
 		LivingEntity axolotl = (LivingEntity) world.getEntities().get(0);
 		axolotl.func_70097_a(DamageSource.field_76379_h, 4);

@@ -22,6 +22,7 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.entity.item.ItemEntity;
@@ -32,6 +33,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -88,7 +90,16 @@ class AxolotlLifeTest extends LoadedMod {
 	}
 
 	@Test
-	void arrowsPotionsFallsCactiDrowningAndLightningAreRefusedButStillRegenerate() {
+	void eachAxolotlRegeneratesFromItsInitialSpawn() {
+		for (String name : NAMES) {
+			MobEntity axolotl = spawn(name, world, 50);
+			assertNull(axolotl.func_213386_a(world, world.func_175649_E(new BlockPos(axolotl)), SpawnReason.NATURAL, null, null));
+			assertRegenerating(axolotl);
+		}
+	}
+
+	@Test
+	void arrowsPotionsFallsCactiDrowningAndLightningAreRefusedWithoutRegenerating() {
 		List<DamageSource> refused = new ArrayList<>();
 		refused.add(new DamageSource("arrow", new ArrowEntity(world), null));
 		refused.add(new DamageSource("indirectMagic", new PotionEntity(world), null));
@@ -101,17 +112,17 @@ class AxolotlLifeTest extends LoadedMod {
 				MobEntity axolotl = spawn(name, world, 50);
 				assertFalse(axolotl.func_70097_a(source, 4), source.damageType);
 				assertEquals(10, axolotl.func_110143_aJ());
-				assertRegenerating(axolotl);
+				assertNull(axolotl.func_70660_b(Effects.field_76428_l));
 			}
 	}
 
 	@Test
-	void otherHitsHurtRegenerateAndSoundLikeASalmon() {
+	void otherHitsHurtWithoutRegeneratingAndSoundLikeASalmon() {
 		for (String name : NAMES) {
 			MobEntity axolotl = spawn(name, world, 50);
 			assertTrue(axolotl.func_70097_a(new DamageSource("generic"), 4));
 			assertEquals(6, axolotl.func_110143_aJ());
-			assertRegenerating(axolotl);
+			assertNull(axolotl.func_70660_b(Effects.field_76428_l));
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt")), axolotl.func_184601_bQ(DamageSource.field_76379_h));
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death")), axolotl.func_184615_bR());
 		}

@@ -2,6 +2,7 @@ package net.mcreator.axolotlmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +15,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -73,7 +75,7 @@ class BlueAxolotlTest extends LoadedMod {
 	}
 
 	@Test
-	void itsSpawnEggMakesAnOffspringBeside() {
+	void itsSpawnEggMakesARegeneratingOffspringBeside() {
 		AEntity.CustomEntity blue = (AEntity.CustomEntity) spawn("axolotl_blue", world, 50);
 		ItemStack eggs = hold(player, ForgeRegistries.ITEMS.getValue(new ResourceLocation("axolotl_mod_:axolotl_blue_spawn_egg")), 2);
 		assertTrue(blue.func_184645_a(player, Hand.MAIN_HAND));
@@ -82,6 +84,7 @@ class BlueAxolotlTest extends LoadedMod {
 		Entity child = world.getEntities().get(1);
 		assertNotSame(blue, child);
 		assertTrue(child instanceof AEntity.CustomEntity);
+		assertNotNull(((AEntity.CustomEntity) child).func_70660_b(Effects.field_76428_l));
 	}
 
 	@Test

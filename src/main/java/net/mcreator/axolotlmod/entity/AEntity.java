@@ -45,6 +45,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -215,17 +217,22 @@ public class AEntity extends AxolotlModModElements.ModElement {
 		}
 
 		@Override
+		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
+				CompoundNBT tag) {
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			AxolotlOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+
+		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			// The procedure runs on every call, before any of the source checks below, so it also
-			// runs for damage that is then refused.
-			AxolotlOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			// Arrows, potions and four fixed DamageSource constants are refused by returning
 			// false; everything else goes through the parent class.
 			if (source.func_76364_f() instanceof ArrowEntity)

@@ -7,7 +7,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 public class AxolotlOnInitialEntitySpawnProcedure {
-	// Runs on every hit of an axolotl: the axolotl in the "entity" dependency regenerates for 100
+	// Runs when an axolotl first spawns: the axolotl in the "entity" dependency regenerates for 100
 	// ticks.
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
