@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.axolotlmod.AxolotlModModElements;
 import net.mcreator.axolotlmod.item.AxolotlBucketItem;
@@ -76,14 +75,14 @@ public class AEntity extends AxolotlModModElements.ModElement {
 	public void initElements() {
 		// The builder name and the registry name are both "axolotl_blue" and must stay equal. The
 		// tracking range is 64 and updates are sent every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6F, 0.2F)
 				.func_206830_a("axolotl_blue").setRegistryName("axolotl_blue");
 		// These suppliers read the static field when they are called, so initElements must assign
 		// it before either supplier is used.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -5262593, -9215774, new Item.Properties().func_200916_a(AxolotlModItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -5262593, -9215774, new Item.Properties().func_200916_a(AxolotlModItemGroup.tab))
 				.setRegistryName("axolotl_blue_spawn_egg"));
 	}
 
@@ -200,19 +199,19 @@ public class AEntity extends AxolotlModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the parent drops, one AxolotlBucketItem.block stack is always added, whatever
 			// the looting level or the source.
-			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sounds are looked up by name in the default namespace every time they are requested.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.salmon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.salmon.death"));
 		}
 
@@ -269,7 +268,7 @@ public class AEntity extends AxolotlModModElements.ModElement {
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -323,7 +322,7 @@ public class AEntity extends AxolotlModModElements.ModElement {
 			// is never used. It is initialised with SpawnReason.BREEDING and no extra data or NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -334,7 +333,7 @@ public class AEntity extends AxolotlModModElements.ModElement {
 			// the item directly.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

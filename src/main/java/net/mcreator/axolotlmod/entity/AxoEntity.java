@@ -138,13 +138,13 @@ public class AxoEntity extends AxolotlModModElements.ModElement {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						double distanceTo = (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						double distanceTo = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// After this dy is the vertical share of the unit direction, e.g. dx 3, dy
 						// 4, dz 0 gives distance 5 and dy 0.8.
 						dy = dy / distanceTo;
 						// Multiplying by 180/π (about 57.2958) turns the result into degrees; the
 						// 90 offset makes a result of 0 give f = -90.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						float f1 = (float) (this.field_75645_e
@@ -153,7 +153,7 @@ public class AxoEntity extends AxolotlModModElements.ModElement {
 						// The vertical push is speed times dy times 0.1, e.g. speed 0.3 and dy 0.8
 						// add 0.024.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0D));
+								.func_72441_c(0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -184,17 +184,17 @@ public class AxoEntity extends AxolotlModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the parent's drops and always adds one bucket item, whatever the source
 			// or looting.
-			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
 		}
 
 		@Override

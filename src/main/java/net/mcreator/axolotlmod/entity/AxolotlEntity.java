@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.axolotlmod.AxolotlModModElements;
 import net.mcreator.axolotlmod.item.AxolotlBucketItem;
@@ -74,13 +73,13 @@ public class AxolotlEntity extends AxolotlModModElements.ModElement {
 	public void initElements() {
 		// Width 0.6 and height 0.2. The client factory lets spawn packets build the entity through
 		// the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6F, 0.2F).func_206830_a("axolotl").setRegistryName("axolotl");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// This supplier reads the static entity when it is called, so it must not run before
 		// initElements has set it.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -278045, -2667126, new Item.Properties().func_200916_a(AxolotlModItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -278045, -2667126, new Item.Properties().func_200916_a(AxolotlModItemGroup.tab))
 				.setRegistryName("axolotl_spawn_egg"));
 	}
 
@@ -145,11 +144,11 @@ public class AxolotlEntity extends AxolotlModModElements.ModElement {
 						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// d1 becomes the vertical share of the unit direction. For an offset of
 						// (3, 4, 0) the distance is 5, so d1 = 0.8.
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 						// Yaw is atan2(d2, d0) in degrees minus 90, turning at most 90 degrees per
 						// tick. For d0 = 0 and d2 = 1 that gives 90 - 90 = 0.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed eases 12.5% of the way toward (speed multiplier × movement
 						// attribute) each tick. Starting at 0 with a target of 0.3, the speed
@@ -159,7 +158,7 @@ public class AxolotlEntity extends AxolotlModModElements.ModElement {
 						// Vertical push is speed × d1 × 0.1. With a speed of 0.3 and d1 = 0.8 that
 						// adds 0.024.
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
 						// With no active move target or an idle navigator, speed is zeroed,
 						// leaving only the drift above.
@@ -190,11 +189,11 @@ public class AxolotlEntity extends AxolotlModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One bucket item is always dropped on top of the inherited drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, 1));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
 		}
 
 		@Override

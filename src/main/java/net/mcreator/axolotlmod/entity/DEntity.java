@@ -74,7 +74,7 @@ public class DEntity extends AxolotlModModElements.ModElement {
 	public void initElements() {
 		// The static field must be set here before any supplier at 69 or 70 is run, and before the
 		// spawn registration in init uses it.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 0.2f).func_206830_a("axolotl_cyan").setRegistryName("axolotl_cyan");
 		// The lambdas read the static field only when they are called, not when they are added.
@@ -148,7 +148,7 @@ public class DEntity extends AxolotlModModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Leaves dy as the vertical share of the unit direction; for dx 0, dy 3,
 						// dz 4 the distance is 5 and dy becomes 0.6.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// The result is converted from radians to degrees and offset by 90; the 90
 						// limits how far the yaw may turn per tick.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
@@ -189,17 +189,17 @@ public class DEntity extends AxolotlModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One bucket item is dropped after the inherited drops.
-			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
 		}
 
 		@Override

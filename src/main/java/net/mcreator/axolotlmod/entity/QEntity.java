@@ -76,7 +76,7 @@ public class QEntity extends AxolotlModModElements.ModElement {
 		// The client factory builds entities from the spawn packet through the packet constructor.
 		// It pairs with func_213297_N, which returns the Forge spawning packet. The box is 0.6 by
 		// 0.2.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.2f)
 				.func_206830_a("axolotl_gold").setRegistryName("axolotl_gold");
 		// Both suppliers read entity when called rather than now, so they see the assigned type.
@@ -147,9 +147,9 @@ public class QEntity extends AxolotlModModElements.ModElement {
 						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// d1 becomes the vertical share of the straight-line distance. An offset
 						// of 3 across and 4 up gives a distance of 5 and d1 = 0.8.
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// This reads the same attribute that func_110147_ax sets to 0.3.
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
@@ -157,7 +157,7 @@ public class QEntity extends AxolotlModModElements.ModElement {
 						// The vertical push is speed × d1 × 0.1. With speed 0.3 and d1 0.8 that is
 						// 0.024 per tick.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
 						// Without a move target, or once navigation reports done, speed drops to
 						// zero.
@@ -190,17 +190,17 @@ public class QEntity extends AxolotlModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One bucket item is always added on top of the normal drops, regardless of looting or
 			// whether the hit was recent.
-			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
 		}
 
 		@Override
