@@ -227,11 +227,6 @@ public class AEntity extends AxolotlModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			// Arrows, potions and four fixed DamageSource constants are refused by returning
 			// false; everything else goes through the parent class.
 			if (source.func_76364_f() instanceof ArrowEntity)
@@ -293,10 +288,6 @@ public class AEntity extends AxolotlModModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -143,13 +143,12 @@ public class AxoEntity extends AxolotlModModElements.ModElement {
 						// 4, dz 0 gives distance 5 and dy 0.8.
 						dy = dy / distanceTo;
 						// Multiplying by 180/π (about 57.2958) turns the result into degrees; the
-						// 90 offset makes a result of 0 give f = -90.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
+						// 90 offset makes a result of 0 give a target yaw of -90.
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						float f1 = (float) (this.field_75645_e
-								* CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), f1));
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e
+								* CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						// The vertical push is speed times dy times 0.1, e.g. speed 0.3 and dy 0.8
 						// add 0.024.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
@@ -209,11 +208,6 @@ public class AxoEntity extends AxolotlModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			// Arrow and potion hits are refused by the type of func_76364_f; the four checks below
 			// compare identity, so they match only those shared DamageSource instances.
 			if (source.func_76364_f() instanceof ArrowEntity)

@@ -213,11 +213,6 @@ public class AxolotlEntity extends AxolotlModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			// Hits whose immediate source is an arrow or a thrown potion never deal damage. The
 			// four fixed sources below are ignored the same way.
 			if (source.func_76364_f() instanceof ArrowEntity)

@@ -214,12 +214,6 @@ public class DEntity extends AxolotlModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static DEntity.entity inside this method.
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			// Arrows, thrown potions and the four sources below are refused; returning false means
 			// no damage is applied.
 			if (source.func_76364_f() instanceof ArrowEntity)

@@ -215,11 +215,6 @@ public class QEntity extends AxolotlModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			source.func_76346_g();
 			// Arrows and potions are matched by the direct source. Returning false means no damage
 			// is taken.
 			if (source.func_76364_f() instanceof ArrowEntity)

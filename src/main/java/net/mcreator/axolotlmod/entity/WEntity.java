@@ -208,18 +208,11 @@ public class WEntity extends AxolotlModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static field of the same name; inside this method "entity" is
-			// this mob, not its type.
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			// Sources matched from here on return false without ever reaching the superclass
 			// handling.
-			if ((source.func_76364_f() instanceof ArrowEntity))
+			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
-			if ((source.func_76364_f() instanceof PotionEntity))
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
