@@ -72,7 +72,7 @@ public class DEntity extends AxolotlModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The static field must be set here before any supplier at 69 or 70 is run, and before the
+		// The static field must be set here before either supplier below is run, and before the
 		// spawn registration in init uses it.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
@@ -160,7 +160,7 @@ public class DEntity extends AxolotlModModElements.ModElement {
 								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// When there is no target to move to, speed is set to zero, but the lift
-						// at 118 still applies.
+						// above still applies.
 						CustomEntity.this.func_70659_e(0.0F);
 					}
 				}
@@ -240,7 +240,7 @@ public class DEntity extends AxolotlModModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// The attribute is added when missing, so the call at 210 never sees null.
+			// The attribute is added when missing, so the call below never sees null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
