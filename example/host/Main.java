@@ -2,7 +2,7 @@
 package host;
 
 import net.mcreator.axolotlmod.AxolotlModMod;
-import net.mcreator.axolotlmod.entity.AEntity;
+import net.mcreator.axolotlmod.entity.AxolotlBlueEntity;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -62,7 +62,7 @@ public class Main {
 				System.out.println("it died and dropped " + ((ItemEntity) entity).getItem().func_77973_b().getRegistryName());
 
 		PlayerEntity player = new PlayerEntity(world);
-		AEntity.CustomEntity blue = (AEntity.CustomEntity) AEntity.entity.func_200721_a(world);
+		AxolotlBlueEntity.CustomEntity blue = (AxolotlBlueEntity.CustomEntity) AxolotlBlueEntity.entity.func_200721_a(world);
 		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(Items.field_196087_aX, 64));
 		int tries = 0;
 		while (!blue.func_70909_n()) {

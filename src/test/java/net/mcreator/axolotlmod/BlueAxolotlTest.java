@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.axolotlmod.entity.AEntity;
+import net.mcreator.axolotlmod.entity.AxolotlBlueEntity;
 import net.mcreator.axolotlmod.item.AxolotlBucketItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -29,7 +29,7 @@ class BlueAxolotlTest extends LoadedMod {
 	void salmonTamesItOneTryInThreeAndEachTryUsesOneSalmon() {
 		int tries = 0;
 		for (int axolotls = 0; axolotls < 300; axolotls++) {
-			AEntity.CustomEntity blue = (AEntity.CustomEntity) spawn("axolotl_blue", world, 50);
+			AxolotlBlueEntity.CustomEntity blue = (AxolotlBlueEntity.CustomEntity) spawn("axolotl_blue", world, 50);
 			tries += tame(blue, player);
 			assertTrue(blue.func_152114_e(player));
 			assertTrue(blue.isPersistenceRequired());
@@ -39,7 +39,7 @@ class BlueAxolotlTest extends LoadedMod {
 
 	@Test
 	void theOwnersSalmonHealsItsHurtAxolotlAndNoOneElsesDoes() {
-		AEntity.CustomEntity blue = (AEntity.CustomEntity) spawn("axolotl_blue", world, 50);
+		AxolotlBlueEntity.CustomEntity blue = (AxolotlBlueEntity.CustomEntity) spawn("axolotl_blue", world, 50);
 		tame(blue, player);
 		blue.setHealth(5);
 		ItemStack salmon = hold(player, Items.field_196087_aX, 10);
@@ -61,7 +61,7 @@ class BlueAxolotlTest extends LoadedMod {
 	@Test
 	void onAClientItAnswersForItsOwnerOrSalmonAndUsesNothing() {
 		World client = new World(true);
-		AEntity.CustomEntity blue = (AEntity.CustomEntity) spawn("axolotl_blue", client, 50);
+		AxolotlBlueEntity.CustomEntity blue = (AxolotlBlueEntity.CustomEntity) spawn("axolotl_blue", client, 50);
 		PlayerEntity player = new PlayerEntity(client);
 		ItemStack salmon = hold(player, Items.field_196087_aX, 5);
 		assertTrue(blue.func_184645_a(player, Hand.MAIN_HAND));
@@ -76,20 +76,20 @@ class BlueAxolotlTest extends LoadedMod {
 
 	@Test
 	void itsSpawnEggMakesARegeneratingOffspringBeside() {
-		AEntity.CustomEntity blue = (AEntity.CustomEntity) spawn("axolotl_blue", world, 50);
+		AxolotlBlueEntity.CustomEntity blue = (AxolotlBlueEntity.CustomEntity) spawn("axolotl_blue", world, 50);
 		ItemStack eggs = hold(player, ForgeRegistries.ITEMS.getValue(new ResourceLocation("axolotl_mod_:axolotl_blue_spawn_egg")), 2);
 		assertTrue(blue.func_184645_a(player, Hand.MAIN_HAND));
 		assertEquals(1, eggs.getCount());
 		assertEquals(2, world.getEntities().size());
 		Entity child = world.getEntities().get(1);
 		assertNotSame(blue, child);
-		assertTrue(child instanceof AEntity.CustomEntity);
-		assertNotNull(((AEntity.CustomEntity) child).func_70660_b(Effects.field_76428_l));
+		assertTrue(child instanceof AxolotlBlueEntity.CustomEntity);
+		assertNotNull(((AxolotlBlueEntity.CustomEntity) child).func_70660_b(Effects.field_76428_l));
 	}
 
 	@Test
 	void anyOtherItemLeavesAnUntamedAxolotlAsItWas() {
-		AEntity.CustomEntity blue = (AEntity.CustomEntity) spawn("axolotl_blue", world, 50);
+		AxolotlBlueEntity.CustomEntity blue = (AxolotlBlueEntity.CustomEntity) spawn("axolotl_blue", world, 50);
 		ItemStack bucket = hold(player, AxolotlBucketItem.block, 1);
 		assertFalse(blue.func_184645_a(player, Hand.MAIN_HAND));
 		assertFalse(blue.func_70909_n());
@@ -99,14 +99,14 @@ class BlueAxolotlTest extends LoadedMod {
 
 	@Test
 	void onlySalmonIsForBreeding() {
-		AEntity.CustomEntity blue = (AEntity.CustomEntity) spawn("axolotl_blue", world, 50);
+		AxolotlBlueEntity.CustomEntity blue = (AxolotlBlueEntity.CustomEntity) spawn("axolotl_blue", world, 50);
 		assertTrue(blue.func_70877_b(new ItemStack(Items.field_196087_aX, 1)));
 		assertFalse(blue.func_70877_b(new ItemStack(AxolotlBucketItem.block, 1)));
 		assertFalse(blue.func_70877_b(null));
 	}
 
 	// Feeds salmon until the axolotl is tamed, checking every try on the way; returns the tries.
-	private static int tame(AEntity.CustomEntity blue, PlayerEntity player) {
+	private static int tame(AxolotlBlueEntity.CustomEntity blue, PlayerEntity player) {
 		ItemStack salmon = hold(player, Items.field_196087_aX, 100);
 		int tries = 0;
 		while (!blue.func_70909_n()) {

@@ -9,12 +9,12 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.axolotlmod.entity.AEntity;
-import net.mcreator.axolotlmod.entity.AxoEntity;
+import net.mcreator.axolotlmod.entity.AxolotlAlbinoEntity;
+import net.mcreator.axolotlmod.entity.AxolotlBlueEntity;
+import net.mcreator.axolotlmod.entity.AxolotlCyanEntity;
 import net.mcreator.axolotlmod.entity.AxolotlEntity;
-import net.mcreator.axolotlmod.entity.DEntity;
-import net.mcreator.axolotlmod.entity.QEntity;
-import net.mcreator.axolotlmod.entity.WEntity;
+import net.mcreator.axolotlmod.entity.AxolotlGoldEntity;
+import net.mcreator.axolotlmod.entity.AxolotlWildEntity;
 import net.mcreator.axolotlmod.item.AxolotlBucketItem;
 import net.mcreator.axolotlmod.itemgroup.AxolotlModItemGroup;
 import net.minecraft.item.Item;
@@ -31,7 +31,8 @@ class ModLoadingTest extends LoadedMod {
 		assertEquals(Arrays.asList("axolotl_mod_:axolotl", "axolotl_mod_:axolotl_albino", "axolotl_mod_:axolotl_wild", "axolotl_mod_:axolotl_gold",
 				"axolotl_mod_:axolotl_cyan", "axolotl_mod_:axolotl_blue"), types);
 		assertEquals(Arrays.asList(type("axolotl"), type("axolotl_albino"), type("axolotl_wild"), type("axolotl_gold"), type("axolotl_cyan"),
-				type("axolotl_blue")), Arrays.asList(AxolotlEntity.entity, AxoEntity.entity, WEntity.entity, QEntity.entity, DEntity.entity, AEntity.entity));
+				type("axolotl_blue")), Arrays.asList(AxolotlEntity.entity, AxolotlAlbinoEntity.entity, AxolotlWildEntity.entity,
+				AxolotlGoldEntity.entity, AxolotlCyanEntity.entity, AxolotlBlueEntity.entity));
 
 		assertEquals(7, ForgeRegistries.ITEMS.getValues().size());
 		for (String name : NAMES) {

@@ -17,12 +17,12 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.mcreator.axolotlmod.entity.AEntity;
-import net.mcreator.axolotlmod.entity.AxoEntity;
+import net.mcreator.axolotlmod.entity.AxolotlAlbinoEntity;
+import net.mcreator.axolotlmod.entity.AxolotlBlueEntity;
+import net.mcreator.axolotlmod.entity.AxolotlCyanEntity;
 import net.mcreator.axolotlmod.entity.AxolotlEntity;
-import net.mcreator.axolotlmod.entity.DEntity;
-import net.mcreator.axolotlmod.entity.QEntity;
-import net.mcreator.axolotlmod.entity.WEntity;
+import net.mcreator.axolotlmod.entity.AxolotlGoldEntity;
+import net.mcreator.axolotlmod.entity.AxolotlWildEntity;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -81,8 +81,9 @@ class SpawnsAndRenderersTest extends LoadedMod {
 
 	@Test
 	void theModelDrawsEveryPartThroughItsRootAndTurnsItsHeadInRadians() {
-		List<EntityModel<Entity>> models = Arrays.asList(new AxolotlEntity.Modelaxolotl1(), new AxoEntity.Modelaxolotl1(), new WEntity.Modelaxolotl1(),
-				new QEntity.Modelaxolotl1(), new DEntity.Modelaxolotl1(), new AEntity.Modelaxolotl1());
+		List<EntityModel<Entity>> models = Arrays.asList(new AxolotlEntity.Modelaxolotl1(), new AxolotlAlbinoEntity.Modelaxolotl1(),
+				new AxolotlWildEntity.Modelaxolotl1(), new AxolotlGoldEntity.Modelaxolotl1(), new AxolotlCyanEntity.Modelaxolotl1(),
+				new AxolotlBlueEntity.Modelaxolotl1());
 		for (EntityModel<Entity> model : models) {
 			assertEquals(64, model.field_78090_t);
 			assertEquals(64, model.field_78089_u);

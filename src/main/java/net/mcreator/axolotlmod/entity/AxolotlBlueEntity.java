@@ -63,9 +63,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @AxolotlModModElements.ModElement.Tag
-public class AEntity extends AxolotlModModElements.ModElement {
+public class AxolotlBlueEntity extends AxolotlModModElements.ModElement {
 	public static EntityType entity = null;
-	public AEntity(AxolotlModModElements instance) {
+	public AxolotlBlueEntity(AxolotlModModElements instance) {
 		super(instance, 10);
 		// Registering on the mod event bus is what lets registerModels receive ModelRegistryEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

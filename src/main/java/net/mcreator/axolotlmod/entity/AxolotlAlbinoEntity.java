@@ -57,13 +57,13 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @AxolotlModModElements.ModElement.Tag
-public class AxoEntity extends AxolotlModModElements.ModElement {
+public class AxolotlAlbinoEntity extends AxolotlModModElements.ModElement {
 	/**
 	 * Null until initElements runs; the registry and spawn-egg suppliers read it lazily, so they
 	 * must not be invoked earlier.
 	 */
 	public static EntityType entity = null;
-	public AxoEntity(AxolotlModModElements instance) {
+	public AxolotlAlbinoEntity(AxolotlModModElements instance) {
 		super(instance, 6);
 		// Without this registration registerModels never receives ModelRegistryEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

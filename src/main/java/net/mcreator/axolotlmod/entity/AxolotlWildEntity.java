@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.axolotlmod.AxolotlModModElements;
 import net.mcreator.axolotlmod.item.AxolotlBucketItem;
@@ -56,40 +57,36 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Element for the cyan axolotl: builds its type and spawn egg, adds it to three biomes and
- * supplies its renderer and model.
- */
 @AxolotlModModElements.ModElement.Tag
-public class DEntity extends AxolotlModModElements.ModElement {
+public class AxolotlWildEntity extends AxolotlModModElements.ModElement {
+	/**
+	 * Stays null until initElements runs; the suppliers and the setup code below all read it
+	 * afterwards.
+	 */
 	public static EntityType entity = null;
 
-	public DEntity(AxolotlModModElements instance) {
-		super(instance, 9);
-		// Registers on the mod event bus so that registerModels below gets called.
+	public AxolotlWildEntity(AxolotlModModElements instance) {
+		super(instance, 7);
+		// Registering on the mod bus is what lets registerModels receive its event.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
 	public void initElements() {
-		// The static field must be set here before either supplier below is run, and before the
-		// spawn registration in init uses it.
-		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
-				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220320_c().func_220321_a(0.6f, 0.2f).func_206830_a("axolotl_cyan").setRegistryName("axolotl_cyan");
-		// The lambdas read the static field only when they are called, not when they are added.
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.2f)
+				.func_206830_a("axolotl_wild").setRegistryName("axolotl_wild");
 		elements.entities.add(() -> entity);
-		elements.items
-				.add(() -> new SpawnEggItem(entity, -1904897, -10066744, new Item.Properties().func_200916_a(AxolotlModItemGroup.tab))
-						.setRegistryName("axolotl_cyan_spawn_egg"));
+		elements.items.add(
+				() -> new SpawnEggItem(entity, -6129066, -11254983, new Item.Properties().func_200916_a(AxolotlModItemGroup.tab)).setRegistryName("axolotl_wild_spawn_egg"));
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			// A ResourceLocation without a namespace means "minecraft", and equals is exact, so
-			// only these three vanilla biomes match; variants such as deep_ocean are skipped.
+			// A location with no namespace falls into the "minecraft" namespace, so only those
+			// vanilla biomes match.
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("river")))
 				biomeCriteria = true;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("swamp")))
@@ -98,36 +95,32 @@ public class DEntity extends AxolotlModModElements.ModElement {
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
-			// Weight 20, with groups of exactly four per spawn.
+			// Only the three matched biomes get the entry: weight 20, in groups of exactly 4.
 			biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
 		}
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SquidEntity::func_223365_b);
+		// Placement borrows the squid's spawn rule, so it spawns where squid could.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				SquidEntity::func_223365_b);
 	}
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs only on the client; the renderer uses a fresh Modelaxolotl1 and a shadow size of
-		// 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new Modelaxolotl1(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
-					// The part before the colon must match the mod's asset namespace, or the
-					// texture will not be found.
-					return new ResourceLocation("axolotl_mod_:textures/axolotl_cyan.png");
+					// The namespace must match the mod's asset folder name, or the texture is not
+					// found.
+					return new ResourceLocation("axolotl_mod_:textures/axolotl_wild.png");
 				}
 			};
 		});
 	}
-
 	public static class CustomEntity extends CreatureEntity {
-		/**
-		 * Client-side constructor for spawn packets; it relies on the static type already being
-		 * set.
-		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// This reuses the static type, so initElements must have assigned it before any spawn
+			// packet arrives.
 			this(entity, world);
 		}
 
@@ -136,31 +129,33 @@ public class DEntity extends AxolotlModModElements.ModElement {
 			field_70728_aV = 10;
 			func_94061_f(false);
 			this.field_70765_h = new MovementController(this) {
+				@Override
 				public void func_75641_c() {
+					// While the tag test passes, each call adds a constant upward nudge of 0.005
+					// to the motion.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
-						// Adds 0.005 upward velocity on every tick the fluid check passes, whether
-						// or not the mob is moving.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
 					}
+
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						// Leaves dy as the vertical share of the unit direction; for dx 0, dy 3,
-						// dz 4 the distance is 5 and dy becomes 0.6.
-						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
-						// The result is converted from radians to degrees and offset by 90; the 90
-						// limits how far the yaw may turn per tick.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
+						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// Scales the vertical offset by the full distance, so it falls between -1
+						// and 1. For example, offsets 3, 4, 0 give a distance of 5 and d1 = 0.8.
+						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						// 180/PI turns the angle from radians into degrees, and 90 is subtracted
+						// from it before it becomes the new yaw.
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90F, 90F);
+						// Keeps the body yaw equal to the freshly set yaw.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
-								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
-						CustomEntity.this
-								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
+						// The vertical push is the current speed times d1 times 0.1. For example,
+						// a speed of 0.3 and d1 of 0.8 add 0.024 upward.
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
-						// When there is no target to move to, speed is set to zero, but the lift
-						// above still applies.
+						// Without an active move target, or when the navigator check fails, speed
+						// drops to zero.
 						CustomEntity.this.func_70659_e(0.0F);
 					}
 				}
@@ -176,8 +171,7 @@ public class DEntity extends AxolotlModModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The swimming goal is added at priority 1 on top of the inherited goals.
-			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
+			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1.0D, 40));
 		}
 
 		@Override
@@ -188,7 +182,7 @@ public class DEntity extends AxolotlModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// One bucket item is dropped after the inherited drops.
+			// One bucket item is added on top of whatever the superclass drops.
 			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, 1));
 		}
 
@@ -214,8 +208,8 @@ public class DEntity extends AxolotlModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Arrows, thrown potions and the four sources below are refused; returning false means
-			// no damage is applied.
+			// Sources matched from here on return false without ever reaching the superclass
+			// handling.
 			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
 			if (source.func_76364_f() instanceof PotionEntity)
@@ -240,12 +234,12 @@ public class DEntity extends AxolotlModModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// The attribute is added when missing, so the call below never sees null.
+			// This attribute is registered when absent, so the unguarded set below always has a
+			// target.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
-
 		@Override
 		public boolean func_70648_aU() {
 			return true;
@@ -255,13 +249,12 @@ public class DEntity extends AxolotlModModElements.ModElement {
 		public boolean func_205019_a(IWorldReader worldreader) {
 			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
 		}
-
 		@Override
 		public boolean func_96092_aw() {
 			return false;
 		}
-	}
 
+	}
 	public static class Modelaxolotl1 extends EntityModel<Entity> {
 		private final ModelRenderer Axolotl;
 		private final ModelRenderer LeftBackLeg;
@@ -276,34 +269,38 @@ public class DEntity extends AxolotlModModElements.ModElement {
 		private final ModelRenderer Head;
 		private final ModelRenderer Gills;
 		private final ModelRenderer Body;
-
+	
 		public Modelaxolotl1() {
+			// Texture offsets below must stay within this 64 by 64 sheet.
 			field_78090_t = 64;
 			field_78089_u = 64;
 
 			Axolotl = new ModelRenderer(this);
-			// The parts below are attached under this root, so their offsets are relative to this
-			// pivot.
+			// A root pivot at y = 24 puts the model's origin at the base of the model space.
 			Axolotl.func_78793_a(0.0F, 24.0F, 0.0F);
+			
 
 			LeftBackLeg = new ModelRenderer(this);
 			LeftBackLeg.func_78793_a(4.0F, -2.0F, 1.0F);
 			Axolotl.func_78792_a(LeftBackLeg);
+			
 
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			LeftBackLeg.func_78792_a(cube_r1);
-			// Angles are in radians: about -10°, 180° and 90°.
+			// These angles are in radians: -0.1745 is about -10°, 3.1416 is 180° and 1.5708 is
+			// 90°. Left legs tilt -10° and right legs +10°.
 			setRotationAngle(cube_r1, -0.1745F, 3.1416F, 1.5708F);
 			cube_r1.func_78784_a(24, 12).func_228303_a_(-2.0F, 0.0F, -5.0F, 3.0F, 0.0F, 5.0F, 0.0F, false);
 
 			RightBackLeg = new ModelRenderer(this);
 			RightBackLeg.func_78793_a(4.0F, -2.0F, 1.0F);
 			Axolotl.func_78792_a(RightBackLeg);
+			
 
 			cube_r2 = new ModelRenderer(this);
-			// Relative to the parent pivot at x 4, -8 puts this leg at x -4, mirroring the left
-			// leg.
+			// All four leg pivots are equal, so the -8 x offset here puts the right legs 8 units
+			// across, at x = -4.
 			cube_r2.func_78793_a(-8.0F, 0.0F, 0.0F);
 			RightBackLeg.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.1745F, 3.1416F, 1.5708F);
@@ -312,9 +309,9 @@ public class DEntity extends AxolotlModModElements.ModElement {
 			RightFrontLeg = new ModelRenderer(this);
 			RightFrontLeg.func_78793_a(4.0F, -2.0F, 1.0F);
 			Axolotl.func_78792_a(RightFrontLeg);
+			
 
 			cube_r3 = new ModelRenderer(this);
-			// Pivot ends at x -4 and z -7, the front right corner.
 			cube_r3.func_78793_a(-8.0F, 0.0F, -8.0F);
 			RightFrontLeg.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, 0.1745F, 3.1416F, 1.5708F);
@@ -323,6 +320,7 @@ public class DEntity extends AxolotlModModElements.ModElement {
 			LeftFrontLeg = new ModelRenderer(this);
 			LeftFrontLeg.func_78793_a(4.0F, -2.0F, 1.0F);
 			Axolotl.func_78792_a(LeftFrontLeg);
+			
 
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(0.0F, 0.0F, -8.0F);
@@ -343,6 +341,7 @@ public class DEntity extends AxolotlModModElements.ModElement {
 
 			Gills = new ModelRenderer(this);
 			Gills.func_78793_a(0.0F, 0.0F, -4.0F);
+			// Gills hang off the root, not Head, so they do not follow the head angles.
 			Axolotl.func_78792_a(Gills);
 			Gills.func_78784_a(0, 40).func_228303_a_(-7.0F, -7.0F, -4.0F, 14.0F, 7.0F, 0.0F, 0.0F, false);
 			Gills.func_78784_a(3, 37).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 3.0F, 0.0F, 0.0F, false);
@@ -354,10 +353,9 @@ public class DEntity extends AxolotlModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
-				float blue, float alpha) {
-			// Rendering the root draws every attached part; the colour and alpha arguments are not
-			// passed on.
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only the root is drawn; the children render through it, and the color arguments are
+			// not passed on.
 			Axolotl.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
@@ -369,7 +367,7 @@ public class DEntity extends AxolotlModModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Divides degrees by 180/π to get radians; a yaw of 90 becomes about 1.5708.
+			// Converts degrees to radians; for example, 90 gives about 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}

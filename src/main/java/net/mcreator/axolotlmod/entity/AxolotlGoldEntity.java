@@ -3,10 +3,6 @@ package net.mcreator.axolotlmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.axolotlmod.AxolotlModModElements;
 import net.mcreator.axolotlmod.item.AxolotlBucketItem;
 import net.mcreator.axolotlmod.itemgroup.AxolotlModItemGroup;
@@ -57,36 +53,45 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Registers the "axolotl_gold" entity type, its spawn egg, its spawns in three biomes and its
+ * client renderer. Everything else here reads the static entity field, so initElements must run
+ * first.
+ */
 @AxolotlModModElements.ModElement.Tag
-public class WEntity extends AxolotlModModElements.ModElement {
+public class AxolotlGoldEntity extends AxolotlModModElements.ModElement {
 	/**
-	 * Stays null until initElements runs; the suppliers and the setup code below all read it
-	 * afterwards.
+	 * Stays null until initElements assigns it. The spawn-packet constructor, the egg supplier,
+	 * init and registerModels all read it.
 	 */
 	public static EntityType entity = null;
-
-	public WEntity(AxolotlModModElements instance) {
-		super(instance, 7);
-		// Registering on the mod bus is what lets registerModels receive its event.
+	public AxolotlGoldEntity(AxolotlModModElements instance) {
+		super(instance, 8);
+		// Registering on the mod event bus is what delivers ModelRegistryEvent to registerModels.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
 	public void initElements() {
+		// The client factory builds entities from the spawn packet through the packet constructor.
+		// It pairs with func_213297_N, which returns the Forge spawning packet. The box is 0.6 by
+		// 0.2.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.2f)
-				.func_206830_a("axolotl_wild").setRegistryName("axolotl_wild");
+				.func_206830_a("axolotl_gold").setRegistryName("axolotl_gold");
+		// Both suppliers read entity when called rather than now, so they see the assigned type.
 		elements.entities.add(() -> entity);
-		elements.items.add(
-				() -> new SpawnEggItem(entity, -6129066, -11254983, new Item.Properties().func_200916_a(AxolotlModItemGroup.tab)).setRegistryName("axolotl_wild_spawn_egg"));
+		elements.items.add(() -> new SpawnEggItem(entity, -12005, -4820722, new Item.Properties().func_200916_a(AxolotlModItemGroup.tab))
+				.setRegistryName("axolotl_gold_spawn_egg"));
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
+		// The keys are built without a namespace, so they resolve to the default "minecraft" one.
+		// Only these exact three biomes match, not their variants. Each gets one entry with weight
+		// 20 and groups of exactly 4.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			// A location with no namespace falls into the "minecraft" namespace, so only those
-			// vanilla biomes match.
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("river")))
 				biomeCriteria = true;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("swamp")))
@@ -95,12 +100,11 @@ public class WEntity extends AxolotlModModElements.ModElement {
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
-			// Only the three matched biomes get the entry: weight 20, in groups of exactly 4.
 			biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
 		}
-		// Placement borrows the squid's spawn rule, so it spawns where squid could.
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
-				SquidEntity::func_223365_b);
+		// Placement reuses the squid's spawn predicate.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SquidEntity::func_223365_b);
 	}
 
 	@SubscribeEvent
@@ -110,17 +114,18 @@ public class WEntity extends AxolotlModModElements.ModElement {
 			return new MobRenderer(renderManager, new Modelaxolotl1(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
-					// The namespace must match the mod's asset folder name, or the texture is not
-					// found.
-					return new ResourceLocation("axolotl_mod_:textures/axolotl_wild.png");
+					// The texture lives under the "axolotl_mod_" namespace, which must match the
+					// mod's asset folder name.
+					return new ResourceLocation("axolotl_mod_:textures/axolotl_gold.png");
 				}
 			};
 		});
 	}
 	public static class CustomEntity extends CreatureEntity {
+		/**
+		 * The packet's contents are ignored, and the type comes from the static field.
+		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			// This reuses the static type, so initElements must have assigned it before any spawn
-			// packet arrives.
 			this(entity, world);
 		}
 
@@ -129,10 +134,9 @@ public class WEntity extends AxolotlModModElements.ModElement {
 			field_70728_aV = 10;
 			func_94061_f(false);
 			this.field_70765_h = new MovementController(this) {
-				@Override
 				public void func_75641_c() {
-					// While the tag test passes, each call adds a constant upward nudge of 0.005
-					// to the motion.
+					// Each tick inside the tagged fluid, 0.005 is added to upward velocity before
+					// any steering.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
 					}
@@ -141,21 +145,22 @@ public class WEntity extends AxolotlModModElements.ModElement {
 						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						// Scales the vertical offset by the full distance, so it falls between -1
-						// and 1. For example, offsets 3, 4, 0 give a distance of 5 and d1 = 0.8.
+						// d1 becomes the vertical share of the straight-line distance. An offset
+						// of 3 across and 4 up gives a distance of 5 and d1 = 0.8.
 						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
-						// 180/PI turns the angle from radians into degrees, and 90 is subtracted
-						// from it before it becomes the new yaw.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90F, 90F);
-						// Keeps the body yaw equal to the freshly set yaw.
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
+								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
-						// The vertical push is the current speed times d1 times 0.1. For example,
-						// a speed of 0.3 and d1 of 0.8 add 0.024 upward.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+						// This reads the same attribute that func_110147_ax sets to 0.3.
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
+								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
+						// The vertical push is speed × d1 × 0.1. With speed 0.3 and d1 0.8 that is
+						// 0.024 per tick.
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
-						// Without an active move target, or when the navigator check fails, speed
-						// drops to zero.
+						// Without a move target, or once navigation reports done, speed drops to
+						// zero.
 						CustomEntity.this.func_70659_e(0.0F);
 					}
 				}
@@ -171,7 +176,8 @@ public class WEntity extends AxolotlModModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1.0D, 40));
+			// This adds a swimming goal at priority 1 with the arguments 1 and 40.
+			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 		}
 
 		@Override
@@ -182,12 +188,13 @@ public class WEntity extends AxolotlModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// One bucket item is added on top of whatever the superclass drops.
+			// One bucket item is always added on top of the normal drops, regardless of looting or
+			// whether the hit was recent.
 			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, 1));
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
 		}
 
@@ -200,7 +207,7 @@ public class WEntity extends AxolotlModModElements.ModElement {
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
 				CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Map<String, Object> dependencies = new HashMap<>();
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("entity", this);
 			AxolotlOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
@@ -208,12 +215,13 @@ public class WEntity extends AxolotlModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Sources matched from here on return false without ever reaching the superclass
-			// handling.
+			// Arrows and potions are matched by the direct source. Returning false means no damage
+			// is taken.
 			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
 			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
+			// These are identity comparisons, so only the shared constant instances match.
 			if (source == DamageSource.field_76379_h)
 				return false;
 			if (source == DamageSource.field_76367_g)
@@ -234,12 +242,13 @@ public class WEntity extends AxolotlModModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// This attribute is registered when absent, so the unguarded set below always has a
-			// target.
+			// The attribute must be registered before it is set, because the line below
+			// dereferences it with no null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
+
 		@Override
 		public boolean func_70648_aU() {
 			return true;
@@ -249,12 +258,17 @@ public class WEntity extends AxolotlModModElements.ModElement {
 		public boolean func_205019_a(IWorldReader worldreader) {
 			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
 		}
+
 		@Override
 		public boolean func_96092_aw() {
 			return false;
 		}
-
 	}
+
+	/**
+	 * Both texture dimensions are 64. Only the Axolotl part is drawn, so every other part appears
+	 * only because it hangs beneath Axolotl.
+	 */
 	public static class Modelaxolotl1 extends EntityModel<Entity> {
 		private final ModelRenderer Axolotl;
 		private final ModelRenderer LeftBackLeg;
@@ -269,83 +283,59 @@ public class WEntity extends AxolotlModModElements.ModElement {
 		private final ModelRenderer Head;
 		private final ModelRenderer Gills;
 		private final ModelRenderer Body;
-	
 		public Modelaxolotl1() {
-			// Texture offsets below must stay within this 64 by 64 sheet.
 			field_78090_t = 64;
 			field_78089_u = 64;
-
 			Axolotl = new ModelRenderer(this);
-			// A root pivot at y = 24 puts the model's origin at the base of the model space.
 			Axolotl.func_78793_a(0.0F, 24.0F, 0.0F);
-			
-
 			LeftBackLeg = new ModelRenderer(this);
 			LeftBackLeg.func_78793_a(4.0F, -2.0F, 1.0F);
 			Axolotl.func_78792_a(LeftBackLeg);
-			
-
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			LeftBackLeg.func_78792_a(cube_r1);
-			// These angles are in radians: -0.1745 is about -10°, 3.1416 is 180° and 1.5708 is
-			// 90°. Left legs tilt -10° and right legs +10°.
+			// The angles are in radians. -0.1745 is about -10°, 3.1416 is 180° and 1.5708 is 90°.
+			// The right legs mirror the left with +0.1745.
 			setRotationAngle(cube_r1, -0.1745F, 3.1416F, 1.5708F);
 			cube_r1.func_78784_a(24, 12).func_228303_a_(-2.0F, 0.0F, -5.0F, 3.0F, 0.0F, 5.0F, 0.0F, false);
-
 			RightBackLeg = new ModelRenderer(this);
 			RightBackLeg.func_78793_a(4.0F, -2.0F, 1.0F);
 			Axolotl.func_78792_a(RightBackLeg);
-			
-
 			cube_r2 = new ModelRenderer(this);
-			// All four leg pivots are equal, so the -8 x offset here puts the right legs 8 units
-			// across, at x = -4.
 			cube_r2.func_78793_a(-8.0F, 0.0F, 0.0F);
 			RightBackLeg.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.1745F, 3.1416F, 1.5708F);
 			cube_r2.func_78784_a(24, 12).func_228303_a_(-2.0F, 0.0F, -5.0F, 3.0F, 0.0F, 5.0F, 0.0F, false);
-
 			RightFrontLeg = new ModelRenderer(this);
 			RightFrontLeg.func_78793_a(4.0F, -2.0F, 1.0F);
 			Axolotl.func_78792_a(RightFrontLeg);
-			
-
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(-8.0F, 0.0F, -8.0F);
 			RightFrontLeg.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, 0.1745F, 3.1416F, 1.5708F);
 			cube_r3.func_78784_a(24, 12).func_228303_a_(-2.0F, 0.0F, -5.0F, 3.0F, 0.0F, 5.0F, 0.0F, false);
-
 			LeftFrontLeg = new ModelRenderer(this);
 			LeftFrontLeg.func_78793_a(4.0F, -2.0F, 1.0F);
 			Axolotl.func_78792_a(LeftFrontLeg);
-			
-
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(0.0F, 0.0F, -8.0F);
 			LeftFrontLeg.func_78792_a(cube_r4);
 			setRotationAngle(cube_r4, -0.1745F, 3.1416F, 1.5708F);
 			cube_r4.func_78784_a(24, 12).func_228303_a_(-2.0F, 0.0F, -5.0F, 3.0F, 0.0F, 5.0F, 0.0F, false);
-
 			Tail = new ModelRenderer(this);
 			Tail.func_78793_a(4.0F, -2.0F, -7.0F);
 			Axolotl.func_78792_a(Tail);
 			Tail.func_78784_a(2, 19).func_228303_a_(-4.0F, -3.0F, 10.0F, 0.0F, 5.0F, 12.0F, 0.0F, false);
 			Tail.func_78784_a(2, 17).func_228303_a_(-4.0F, -3.0F, 1.0F, 0.0F, 5.0F, 9.0F, 0.0F, false);
-
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(4.0F, -2.0F, -7.0F);
 			Axolotl.func_78792_a(Head);
 			Head.func_78784_a(0, 1).func_228303_a_(-8.0F, -3.0F, -5.0F, 8.0F, 5.0F, 5.0F, 0.0F, false);
-
 			Gills = new ModelRenderer(this);
 			Gills.func_78793_a(0.0F, 0.0F, -4.0F);
-			// Gills hang off the root, not Head, so they do not follow the head angles.
 			Axolotl.func_78792_a(Gills);
 			Gills.func_78784_a(0, 40).func_228303_a_(-7.0F, -7.0F, -4.0F, 14.0F, 7.0F, 0.0F, 0.0F, false);
 			Gills.func_78784_a(3, 37).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 3.0F, 0.0F, 0.0F, false);
-
 			Body = new ModelRenderer(this);
 			Body.func_78793_a(0.0F, 0.0F, 0.0F);
 			Axolotl.func_78792_a(Body);
@@ -353,9 +343,10 @@ public class WEntity extends AxolotlModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// Only the root is drawn; the children render through it, and the color arguments are
-			// not passed on.
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			// The colour and alpha arguments are not passed on, so tinting has no effect on this
+			// model.
 			Axolotl.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
@@ -367,7 +358,8 @@ public class WEntity extends AxolotlModModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Converts degrees to radians; for example, 90 gives about 1.5708.
+			// Degrees are converted to radians, so 90° of yaw becomes 1.5708. Only the head
+			// follows the look direction, and the legs and tail stay fixed.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}

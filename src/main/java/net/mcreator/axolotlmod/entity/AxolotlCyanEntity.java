@@ -3,6 +3,9 @@ package net.mcreator.axolotlmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.axolotlmod.AxolotlModModElements;
 import net.mcreator.axolotlmod.item.AxolotlBucketItem;
 import net.mcreator.axolotlmod.itemgroup.AxolotlModItemGroup;
@@ -54,44 +57,39 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registers the "axolotl_gold" entity type, its spawn egg, its spawns in three biomes and its
- * client renderer. Everything else here reads the static entity field, so initElements must run
- * first.
+ * Element for the cyan axolotl: builds its type and spawn egg, adds it to three biomes and
+ * supplies its renderer and model.
  */
 @AxolotlModModElements.ModElement.Tag
-public class QEntity extends AxolotlModModElements.ModElement {
-	/**
-	 * Stays null until initElements assigns it. The spawn-packet constructor, the egg supplier,
-	 * init and registerModels all read it.
-	 */
+public class AxolotlCyanEntity extends AxolotlModModElements.ModElement {
 	public static EntityType entity = null;
-	public QEntity(AxolotlModModElements instance) {
-		super(instance, 8);
-		// Registering on the mod event bus is what delivers ModelRegistryEvent to registerModels.
+
+	public AxolotlCyanEntity(AxolotlModModElements instance) {
+		super(instance, 9);
+		// Registers on the mod event bus so that registerModels below gets called.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
 	public void initElements() {
-		// The client factory builds entities from the spawn packet through the packet constructor.
-		// It pairs with func_213297_N, which returns the Forge spawning packet. The box is 0.6 by
-		// 0.2.
-		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.2f)
-				.func_206830_a("axolotl_gold").setRegistryName("axolotl_gold");
-		// Both suppliers read entity when called rather than now, so they see the assigned type.
+		// The static field must be set here before either supplier below is run, and before the
+		// spawn registration in init uses it.
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220320_c().func_220321_a(0.6f, 0.2f).func_206830_a("axolotl_cyan").setRegistryName("axolotl_cyan");
+		// The lambdas read the static field only when they are called, not when they are added.
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -12005, -4820722, new Item.Properties().func_200916_a(AxolotlModItemGroup.tab))
-				.setRegistryName("axolotl_gold_spawn_egg"));
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -1904897, -10066744, new Item.Properties().func_200916_a(AxolotlModItemGroup.tab))
+						.setRegistryName("axolotl_cyan_spawn_egg"));
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// The keys are built without a namespace, so they resolve to the default "minecraft" one.
-		// Only these exact three biomes match, not their variants. Each gets one entry with weight
-		// 20 and groups of exactly 4.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
+			// A ResourceLocation without a namespace means "minecraft", and equals is exact, so
+			// only these three vanilla biomes match; variants such as deep_ocean are skipped.
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("river")))
 				biomeCriteria = true;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("swamp")))
@@ -100,9 +98,9 @@ public class QEntity extends AxolotlModModElements.ModElement {
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
+			// Weight 20, with groups of exactly four per spawn.
 			biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
 		}
-		// Placement reuses the squid's spawn predicate.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SquidEntity::func_223365_b);
 	}
@@ -110,20 +108,24 @@ public class QEntity extends AxolotlModModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
+		// Runs only on the client; the renderer uses a fresh Modelaxolotl1 and a shadow size of
+		// 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new Modelaxolotl1(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
-					// The texture lives under the "axolotl_mod_" namespace, which must match the
-					// mod's asset folder name.
-					return new ResourceLocation("axolotl_mod_:textures/axolotl_gold.png");
+					// The part before the colon must match the mod's asset namespace, or the
+					// texture will not be found.
+					return new ResourceLocation("axolotl_mod_:textures/axolotl_cyan.png");
 				}
 			};
 		});
 	}
+
 	public static class CustomEntity extends CreatureEntity {
 		/**
-		 * The packet's contents are ignored, and the type comes from the static field.
+		 * Client-side constructor for spawn packets; it relies on the static type already being
+		 * set.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
@@ -135,32 +137,30 @@ public class QEntity extends AxolotlModModElements.ModElement {
 			func_94061_f(false);
 			this.field_70765_h = new MovementController(this) {
 				public void func_75641_c() {
-					// Each tick inside the tagged fluid, 0.005 is added to upward velocity before
-					// any steering.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
+						// Adds 0.005 upward velocity on every tick the fluid check passes, whether
+						// or not the mob is moving.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
 					}
-
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						// d1 becomes the vertical share of the straight-line distance. An offset
-						// of 3 across and 4 up gives a distance of 5 and d1 = 0.8.
-						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// Leaves dy as the vertical share of the unit direction; for dx 0, dy 3,
+						// dz 4 the distance is 5 and dy becomes 0.6.
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						// The result is converted from radians to degrees and offset by 90; the 90
+						// limits how far the yaw may turn per tick.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						// This reads the same attribute that func_110147_ax sets to 0.3.
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
-						// The vertical push is speed × d1 × 0.1. With speed 0.3 and d1 0.8 that is
-						// 0.024 per tick.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+						CustomEntity.this
+								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						// Without a move target, or once navigation reports done, speed drops to
-						// zero.
+						// When there is no target to move to, speed is set to zero, but the lift
+						// above still applies.
 						CustomEntity.this.func_70659_e(0.0F);
 					}
 				}
@@ -176,7 +176,7 @@ public class QEntity extends AxolotlModModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// This adds a swimming goal at priority 1 with the arguments 1 and 40.
+			// The swimming goal is added at priority 1 on top of the inherited goals.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 		}
 
@@ -188,13 +188,12 @@ public class QEntity extends AxolotlModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// One bucket item is always added on top of the normal drops, regardless of looting or
-			// whether the hit was recent.
+			// One bucket item is dropped after the inherited drops.
 			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, 1));
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource damagesource) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
 		}
 
@@ -207,7 +206,7 @@ public class QEntity extends AxolotlModModElements.ModElement {
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
 				CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", this);
 			AxolotlOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
@@ -215,13 +214,12 @@ public class QEntity extends AxolotlModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Arrows and potions are matched by the direct source. Returning false means no damage
-			// is taken.
+			// Arrows, thrown potions and the four sources below are refused; returning false means
+			// no damage is applied.
 			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
 			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
-			// These are identity comparisons, so only the shared constant instances match.
 			if (source == DamageSource.field_76379_h)
 				return false;
 			if (source == DamageSource.field_76367_g)
@@ -242,8 +240,7 @@ public class QEntity extends AxolotlModModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// The attribute must be registered before it is set, because the line below
-			// dereferences it with no null check.
+			// The attribute is added when missing, so the call below never sees null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
@@ -265,10 +262,6 @@ public class QEntity extends AxolotlModModElements.ModElement {
 		}
 	}
 
-	/**
-	 * Both texture dimensions are 64. Only the Axolotl part is drawn, so every other part appears
-	 * only because it hangs beneath Axolotl.
-	 */
 	public static class Modelaxolotl1 extends EntityModel<Entity> {
 		private final ModelRenderer Axolotl;
 		private final ModelRenderer LeftBackLeg;
@@ -283,59 +276,77 @@ public class QEntity extends AxolotlModModElements.ModElement {
 		private final ModelRenderer Head;
 		private final ModelRenderer Gills;
 		private final ModelRenderer Body;
+
 		public Modelaxolotl1() {
 			field_78090_t = 64;
 			field_78089_u = 64;
+
 			Axolotl = new ModelRenderer(this);
+			// The parts below are attached under this root, so their offsets are relative to this
+			// pivot.
 			Axolotl.func_78793_a(0.0F, 24.0F, 0.0F);
+
 			LeftBackLeg = new ModelRenderer(this);
 			LeftBackLeg.func_78793_a(4.0F, -2.0F, 1.0F);
 			Axolotl.func_78792_a(LeftBackLeg);
+
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			LeftBackLeg.func_78792_a(cube_r1);
-			// The angles are in radians. -0.1745 is about -10°, 3.1416 is 180° and 1.5708 is 90°.
-			// The right legs mirror the left with +0.1745.
+			// Angles are in radians: about -10°, 180° and 90°.
 			setRotationAngle(cube_r1, -0.1745F, 3.1416F, 1.5708F);
 			cube_r1.func_78784_a(24, 12).func_228303_a_(-2.0F, 0.0F, -5.0F, 3.0F, 0.0F, 5.0F, 0.0F, false);
+
 			RightBackLeg = new ModelRenderer(this);
 			RightBackLeg.func_78793_a(4.0F, -2.0F, 1.0F);
 			Axolotl.func_78792_a(RightBackLeg);
+
 			cube_r2 = new ModelRenderer(this);
+			// Relative to the parent pivot at x 4, -8 puts this leg at x -4, mirroring the left
+			// leg.
 			cube_r2.func_78793_a(-8.0F, 0.0F, 0.0F);
 			RightBackLeg.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.1745F, 3.1416F, 1.5708F);
 			cube_r2.func_78784_a(24, 12).func_228303_a_(-2.0F, 0.0F, -5.0F, 3.0F, 0.0F, 5.0F, 0.0F, false);
+
 			RightFrontLeg = new ModelRenderer(this);
 			RightFrontLeg.func_78793_a(4.0F, -2.0F, 1.0F);
 			Axolotl.func_78792_a(RightFrontLeg);
+
 			cube_r3 = new ModelRenderer(this);
+			// Pivot ends at x -4 and z -7, the front right corner.
 			cube_r3.func_78793_a(-8.0F, 0.0F, -8.0F);
 			RightFrontLeg.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, 0.1745F, 3.1416F, 1.5708F);
 			cube_r3.func_78784_a(24, 12).func_228303_a_(-2.0F, 0.0F, -5.0F, 3.0F, 0.0F, 5.0F, 0.0F, false);
+
 			LeftFrontLeg = new ModelRenderer(this);
 			LeftFrontLeg.func_78793_a(4.0F, -2.0F, 1.0F);
 			Axolotl.func_78792_a(LeftFrontLeg);
+
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(0.0F, 0.0F, -8.0F);
 			LeftFrontLeg.func_78792_a(cube_r4);
 			setRotationAngle(cube_r4, -0.1745F, 3.1416F, 1.5708F);
 			cube_r4.func_78784_a(24, 12).func_228303_a_(-2.0F, 0.0F, -5.0F, 3.0F, 0.0F, 5.0F, 0.0F, false);
+
 			Tail = new ModelRenderer(this);
 			Tail.func_78793_a(4.0F, -2.0F, -7.0F);
 			Axolotl.func_78792_a(Tail);
 			Tail.func_78784_a(2, 19).func_228303_a_(-4.0F, -3.0F, 10.0F, 0.0F, 5.0F, 12.0F, 0.0F, false);
 			Tail.func_78784_a(2, 17).func_228303_a_(-4.0F, -3.0F, 1.0F, 0.0F, 5.0F, 9.0F, 0.0F, false);
+
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(4.0F, -2.0F, -7.0F);
 			Axolotl.func_78792_a(Head);
 			Head.func_78784_a(0, 1).func_228303_a_(-8.0F, -3.0F, -5.0F, 8.0F, 5.0F, 5.0F, 0.0F, false);
+
 			Gills = new ModelRenderer(this);
 			Gills.func_78793_a(0.0F, 0.0F, -4.0F);
 			Axolotl.func_78792_a(Gills);
 			Gills.func_78784_a(0, 40).func_228303_a_(-7.0F, -7.0F, -4.0F, 14.0F, 7.0F, 0.0F, 0.0F, false);
 			Gills.func_78784_a(3, 37).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 3.0F, 0.0F, 0.0F, false);
+
 			Body = new ModelRenderer(this);
 			Body.func_78793_a(0.0F, 0.0F, 0.0F);
 			Axolotl.func_78792_a(Body);
@@ -343,10 +354,10 @@ public class QEntity extends AxolotlModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
-				float alpha) {
-			// The colour and alpha arguments are not passed on, so tinting has no effect on this
-			// model.
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// Rendering the root draws every attached part; the colour and alpha arguments are not
+			// passed on.
 			Axolotl.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
@@ -358,8 +369,7 @@ public class QEntity extends AxolotlModModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Degrees are converted to radians, so 90° of yaw becomes 1.5708. Only the head
-			// follows the look direction, and the legs and tail stay fixed.
+			// Divides degrees by 180/π to get radians; a yaw of 90 becomes about 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
