@@ -139,26 +139,26 @@ public class AxolotlEntity extends AxolotlModModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
 					}
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						// d1 becomes the vertical share of the unit direction. For an offset of
-						// (3, 4, 0) the distance is 5, so d1 = 0.8.
-						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
-						// Yaw is atan2(d2, d0) in degrees minus 90, turning at most 90 degrees per
-						// tick. For d0 = 0 and d2 = 1 that gives 90 - 90 = 0.
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// dy becomes the vertical share of the unit direction. For an offset of
+						// (3, 4, 0) the distance is 5, so dy = 0.8.
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						// Yaw is atan2(dz, dx) in degrees minus 90, turning at most 90 degrees per
+						// tick. For dx = 0 and dz = 1 that gives 90 - 90 = 0.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed eases 12.5% of the way toward (speed multiplier × movement
 						// attribute) each tick. Starting at 0 with a target of 0.3, the speed
 						// becomes 0.0375.
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
-						// Vertical push is speed × d1 × 0.1. With a speed of 0.3 and d1 = 0.8 that
+						// Vertical push is speed × dy × 0.1. With a speed of 0.3 and dy = 0.8 that
 						// adds 0.024.
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no active move target or an idle navigator, speed is zeroed,
 						// leaving only the drift above.
