@@ -150,7 +150,7 @@ class AxolotlLifeTest extends LoadedMod {
 			assertFalse(axolotl.isAlive());
 			assertEquals(1, world.getEntities().size());
 			ItemEntity drop = (ItemEntity) world.getEntities().get(0);
-			assertSame(AxolotlBucketItem.block, drop.getItem().func_77973_b());
+			assertSame(AxolotlBucketItem.item, drop.getItem().func_77973_b());
 			assertEquals(1, drop.getItem().getCount());
 		}
 	}

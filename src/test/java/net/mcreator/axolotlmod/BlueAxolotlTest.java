@@ -67,7 +67,7 @@ class BlueAxolotlTest extends LoadedMod {
 		assertTrue(blue.func_184645_a(player, Hand.MAIN_HAND));
 		assertEquals(5, salmon.getCount());
 		assertFalse(blue.func_70909_n());
-		hold(player, AxolotlBucketItem.block, 1);
+		hold(player, AxolotlBucketItem.item, 1);
 		assertFalse(blue.func_184645_a(player, Hand.MAIN_HAND));
 		blue.func_193101_c(player);
 		assertTrue(blue.func_184645_a(player, Hand.MAIN_HAND));
@@ -90,7 +90,7 @@ class BlueAxolotlTest extends LoadedMod {
 	@Test
 	void anyOtherItemLeavesAnUntamedAxolotlAsItWas() {
 		AxolotlBlueEntity.CustomEntity blue = (AxolotlBlueEntity.CustomEntity) spawn("axolotl_blue", world, 50);
-		ItemStack bucket = hold(player, AxolotlBucketItem.block, 1);
+		ItemStack bucket = hold(player, AxolotlBucketItem.item, 1);
 		assertFalse(blue.func_184645_a(player, Hand.MAIN_HAND));
 		assertFalse(blue.func_70909_n());
 		assertFalse(blue.isPersistenceRequired());
@@ -101,7 +101,7 @@ class BlueAxolotlTest extends LoadedMod {
 	void onlySalmonIsForBreeding() {
 		AxolotlBlueEntity.CustomEntity blue = (AxolotlBlueEntity.CustomEntity) spawn("axolotl_blue", world, 50);
 		assertTrue(blue.func_70877_b(new ItemStack(Items.field_196087_aX, 1)));
-		assertFalse(blue.func_70877_b(new ItemStack(AxolotlBucketItem.block, 1)));
+		assertFalse(blue.func_70877_b(new ItemStack(AxolotlBucketItem.item, 1)));
 		assertFalse(blue.func_70877_b(null));
 	}
 

@@ -39,9 +39,9 @@ class ModLoadingTest extends LoadedMod {
 			Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("axolotl_mod_", name + "_spawn_egg"));
 			assertSame(type(name), ((SpawnEggItem) egg).func_208076_b(null));
 		}
-		assertSame(AxolotlBucketItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("axolotl_mod_:axolotl_bucket")));
+		assertSame(AxolotlBucketItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("axolotl_mod_:axolotl_bucket")));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(AxolotlModItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
-		assertSame(AxolotlBucketItem.block, AxolotlModItemGroup.tab.getIcon().func_77973_b());
+		assertSame(AxolotlBucketItem.item, AxolotlModItemGroup.tab.getIcon().func_77973_b());
 	}
 }

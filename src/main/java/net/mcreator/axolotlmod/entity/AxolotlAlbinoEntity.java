@@ -183,7 +183,7 @@ public class AxolotlAlbinoEntity extends AxolotlModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the parent's drops and always adds one bucket item, whatever the source
 			// or looting.
-			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, 1));
+			this.func_199701_a_(new ItemStack(AxolotlBucketItem.item, 1));
 		}
 
 		@Override

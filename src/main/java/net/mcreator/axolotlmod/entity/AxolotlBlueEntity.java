@@ -197,9 +197,9 @@ public class AxolotlBlueEntity extends AxolotlModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// After the parent drops, one AxolotlBucketItem.block stack is always added, whatever
+			// After the parent drops, one AxolotlBucketItem.item stack is always added, whatever
 			// the looting level or the source.
-			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, 1));
+			this.func_199701_a_(new ItemStack(AxolotlBucketItem.item, 1));
 		}
 
 		@Override

@@ -189,7 +189,7 @@ public class AxolotlCyanEntity extends AxolotlModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One bucket item is dropped after the inherited drops.
-			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, 1));
+			this.func_199701_a_(new ItemStack(AxolotlBucketItem.item, 1));
 		}
 
 		@Override

@@ -189,7 +189,7 @@ public class AxolotlEntity extends AxolotlModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One bucket item is always dropped on top of the inherited drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, 1));
+			this.func_199701_a_(new ItemStack(AxolotlBucketItem.item, 1));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {

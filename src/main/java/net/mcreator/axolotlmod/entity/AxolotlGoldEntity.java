@@ -190,7 +190,7 @@ public class AxolotlGoldEntity extends AxolotlModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One bucket item is always added on top of the normal drops, regardless of looting or
 			// whether the hit was recent.
-			this.func_199701_a_(new ItemStack(AxolotlBucketItem.block, 1));
+			this.func_199701_a_(new ItemStack(AxolotlBucketItem.item, 1));
 		}
 
 		@Override

@@ -9,7 +9,7 @@ public class AxolotlBucketItem extends AxolotlModModElements.ModElement {
 	/**
 	 * Null until the item registry event runs the supplier below; every axolotl drops it on death.
 	 */
-	public static Item block = null;
+	public static Item item = null;
 
 	public AxolotlBucketItem(AxolotlModModElements instance) {
 		super(instance, 3);
@@ -17,6 +17,6 @@ public class AxolotlBucketItem extends AxolotlModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(AxolotlModItemGroup.tab)).setRegistryName("axolotl_bucket"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(AxolotlModItemGroup.tab)).setRegistryName("axolotl_bucket"));
 	}
 }

@@ -25,7 +25,7 @@ public class AxolotlModItemGroup extends AxolotlModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AxolotlBucketItem.block, 1);
+				return new ItemStack(AxolotlBucketItem.item, 1);
 			}
 		};
 	}
